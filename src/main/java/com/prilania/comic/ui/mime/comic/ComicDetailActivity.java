@@ -21,7 +21,7 @@ public class ComicDetailActivity extends BaseActivity<ActivityComicDetailBinding
   @Override
   public void initView() {
     ComicBean comic = (ComicBean) getIntent().getSerializableExtra("comic");
-    ((ActivityComicDetailBinding) binding).tvTitle.setText(comic.getTitle());
+    binding.tvTitle.setText(comic.getTitle());
   }
 
   @Override

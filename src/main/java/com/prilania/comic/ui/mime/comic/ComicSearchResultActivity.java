@@ -53,17 +53,17 @@ public class ComicSearchResultActivity extends BaseActivity<ActivityComicSearchR
   @Override
   public void initView() {
     keyword = getIntent().getStringExtra("keyword");
-    ((ActivityComicSearchResultBinding) binding).rv.setLayoutManager(new LinearLayoutManager(this));
+    binding.rv.setLayoutManager(new LinearLayoutManager(this));
     // Every item gets a 15dp bottom gap, the last one included.
     int space = SizeUtils.dp2px(15f);
-    ((ActivityComicSearchResultBinding)binding).rv.addItemDecoration(new RecyclerView.ItemDecoration() {
+    binding.rv.addItemDecoration(new RecyclerView.ItemDecoration() {
       @Override
       public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         outRect.bottom = space;
       }
     });
     comicAdapter = new ComicListAdapter(this, null, R.layout.layout_comic_list_item);
-    ((ActivityComicSearchResultBinding) binding).rv.setAdapter(comicAdapter);
+    binding.rv.setAdapter(comicAdapter);
     // A null or empty keyword leaves the list empty and the empty-state view untouched, because no
     // search runs at all.
     if (!TextUtils.isEmpty(keyword)) getData();
@@ -106,7 +106,7 @@ public class ComicSearchResultActivity extends BaseActivity<ActivityComicSearchR
             // duplicates items.
             comicAdapter.addAllAndClear(comicBeans);
             i.a(comicBeans.size() > 0 ? "搜索完成" : "未搜索到匹配的内容，请更换关键字后重试");
-            ((ActivityComicSearchResultBinding) binding).tvDataEmpty.setVisibility(comicBeans.size() > 0 ? View.GONE : View.VISIBLE);
+            binding.tvDataEmpty.setVisibility(comicBeans.size() > 0 ? View.GONE : View.VISIBLE);
           }
 
           @Override

@@ -107,7 +107,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, a_2>
    * 显示启动广告
    */
   private void start() {
-    com.viterbi.basecore.c.c().q(this, ((ActivityLauncherBinding) binding).container, new com.viterbi.basecore.c.h() {
+    com.viterbi.basecore.c.c().q(this, binding.container, new com.viterbi.basecore.c.h() {
 
       @Override
       public void a() {
@@ -137,7 +137,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, a_2>
 
   @Override
   public void bindEvent() {
-    ((ActivityLauncherBinding) binding).masker.setOnTouchListener(new View.OnTouchListener() {
+    binding.masker.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View view, MotionEvent motionEvent) {
         // While c().s() is true, touches on the masker are consumed and never reach the views
