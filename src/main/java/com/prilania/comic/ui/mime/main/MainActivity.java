@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.litexing.manhuamiao.R;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.b_2;
 import com.viterbi.common.base.c;
 import com.prilania.comic.common.App;
 import com.prilania.comic.databinding.ActivityMainBinding;
@@ -27,9 +28,9 @@ import java.util.List;
  * Bottom-tab host. Page indexes depend on whether the video tab exists, so mFragmentList and
  * radiobuttons must be filled in the same order.
  */
-public class MainActivity extends BaseActivity implements c {
+public class MainActivity extends BaseActivity<ActivityMainBinding, b_2> implements c {
 
-  List<RadioButton> radiobuttons = new ArrayList<RadioButton>();
+  List<RadioButton> radiobuttons = new ArrayList<>();
   List<Fragment> mFragmentList = new ArrayList<>();
   private OneMainFragment oneFra;
   private WallpaperMainFragment twoFra;
@@ -65,21 +66,21 @@ public class MainActivity extends BaseActivity implements c {
 
     // This must match mFragmentList one for one, because onPageSelected looks up the button by
     // page index. With video hidden it has 4 entries, so index 2 is rbFour.
-    radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-    radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
+    radiobuttons.add(binding.rbOne);
+    radiobuttons.add(binding.rbTwo);
     if (isShowVideo()) {
-      radiobuttons.add(((ActivityMainBinding) binding).rbThree);
+      radiobuttons.add(binding.rbThree);
     }
-    radiobuttons.add(((ActivityMainBinding) binding).rbFour);
-    radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+    radiobuttons.add(binding.rbFour);
+    radiobuttons.add(binding.rbMy);
 
-    ((ActivityMainBinding) binding).rbThree.setVisibility(isShowVideo() ? View.VISIBLE : View.GONE);
+    binding.rbThree.setVisibility(isShowVideo() ? View.VISIBLE : View.GONE);
 
     MainPager2Adapter mAdapter = new MainPager2Adapter(mContext, mFragmentList);
-    ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(5);
-    ((ActivityMainBinding) binding).mainPage.setAdapter(mAdapter);
+    binding.mainPage.setOffscreenPageLimit(5);
+    binding.mainPage.setAdapter(mAdapter);
 
-    ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+    binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
       @Override
       public void onPageSelected(int position) {
         RadioButton radioButton = radiobuttons.get(position);
@@ -91,11 +92,11 @@ public class MainActivity extends BaseActivity implements c {
       }
     });
 
-    ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-    ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-    ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-    ((ActivityMainBinding) binding).rbFour.setOnCheckedChangeListener(onCheckedChangeListener);
-    ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+    binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+    binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+    binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+    binding.rbFour.setOnCheckedChangeListener(onCheckedChangeListener);
+    binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
   }
 
   @Override
@@ -112,7 +113,7 @@ public class MainActivity extends BaseActivity implements c {
    * change.
    */
   public void skipWallpaper() {
-    ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+    binding.mainPage.setCurrentItem(1);
   }
 
   /**
@@ -120,7 +121,7 @@ public class MainActivity extends BaseActivity implements c {
    * canvas page.
    */
   public void skipVideo() {
-    ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+    binding.mainPage.setCurrentItem(2);
   }
 
   private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
@@ -129,21 +130,21 @@ public class MainActivity extends BaseActivity implements c {
       if (isChecked) {
         switch (compoundButton.getId()) {
           case R.id.rb_one:
-            ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+            binding.mainPage.setCurrentItem(0);
             break;
           case R.id.rb_two:
-            ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+            binding.mainPage.setCurrentItem(1);
             break;
           // rb_three is hidden when video is off, so this case only fires when page 2 is the video
           // page.
           case R.id.rb_three:
-            ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+            binding.mainPage.setCurrentItem(2);
             break;
           case R.id.rb_four:
-            ((ActivityMainBinding) binding).mainPage.setCurrentItem(isShowVideo() ? 3 : 2);
+            binding.mainPage.setCurrentItem(isShowVideo() ? 3 : 2);
             break;
           case R.id.rb_my:
-            ((ActivityMainBinding) binding).mainPage.setCurrentItem(isShowVideo() ? 4 : 3);
+            binding.mainPage.setCurrentItem(isShowVideo() ? 4 : 3);
             break;
         }
       }
