@@ -38,7 +38,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, a_2>
   }
 
   private void initData() {
-    String  dataStr = ResourceUtils.readAssets2String("touxiang_wallpaper_data.json");
+    String dataStr = ResourceUtils.readAssets2String("touxiang_wallpaper_data.json");
     List<WallpaperEntity> wallpaperEntities = new Gson().fromJson(dataStr, new TypeToken<List<WallpaperEntity>>() {
     }.getType());
     // The wallpaper data is copied into the database only on the branch where g.a returns false.
@@ -142,8 +142,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, a_2>
       public boolean onTouch(View view, MotionEvent motionEvent) {
         // While c().s() is true, touches on the masker are consumed and never reach the views
         // below it.
-        if (com.viterbi.basecore.c.c().s()) return true;
-        return false;
+        return com.viterbi.basecore.c.c().s();
       }
     });
   }
